@@ -1,0 +1,10 @@
+// Stand-in.
+package org.sil.app.android.scripture;
+
+import org.sil.app.android.common.AudioStrategy;
+import org.sil.app.lib.common.audio.AudioSource;
+
+public abstract class ScriptureApplication extends android.app.Application
+{
+    public abstract AudioStrategy createAudioStrategy(AudioSource resType);
+}
