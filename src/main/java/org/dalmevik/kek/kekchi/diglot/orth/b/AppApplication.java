@@ -15,12 +15,12 @@ public class AppApplication extends ScriptureApplication
      * Picks the audio strategy for each audio source.
      */
     @Override
-    public AudioStrategy createAudioStrategy(AudioSource resType)
+    public AudioStrategy createAudioStrategy(AudioSource source)
     {
         AudioStrategy retStrategy = null;
         // Only FCBH digest sources get a strategy; every other source type returns null, so
         // callers must handle having no strategy.
-        if (resType.getType() == AudioSourceType.FCBH_DIGEST)
+        if (source.getType() == AudioSourceType.FCBH_DIGEST)
             retStrategy = new FcbhDigestAudioStrategy(this);
         return retStrategy;
     }
